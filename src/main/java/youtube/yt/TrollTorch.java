@@ -1,0 +1,6 @@
+package youtube.yt;
+
+public class TrollTorch {
+    public TrollTorch(YT plugin) {
+    }
+}
